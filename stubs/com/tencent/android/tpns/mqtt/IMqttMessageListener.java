@@ -1,0 +1,7 @@
+// Stand-in for the push SDK's MQTT client (not served): the listener that the app implements.
+package com.tencent.android.tpns.mqtt;
+
+public interface IMqttMessageListener
+{
+	void messageArrived (String topic, MqttMessage message);
+}

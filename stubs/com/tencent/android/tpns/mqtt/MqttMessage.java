@@ -1,0 +1,7 @@
+// Stand-in for the push SDK's MQTT client (not served): the message that its listeners are handed;
+// the app calls none of its members.
+package com.tencent.android.tpns.mqtt;
+
+public class MqttMessage
+{
+}
