@@ -24,6 +24,7 @@ public class MainApp
 
 	public void onCreate ()
 	{
+		mono.android.Runtime.register ("KimPongRoadApp.Droid.MainApp, KimPongRoadApp.Android", MainApp.class, __md_methods);
 		n_onCreate ();
 	}
 
