@@ -61,7 +61,6 @@ final class Managed
 	/** A distinct, real value of type: SDK interfaces are answered with their types' defaults. */
 	static Object sample (Class<?> type, int index) throws Exception
 	{
-		Context context = RuntimeEnvironment.getApplication ();
 		if (type == int.class)
 			return 40 + index;
 		if (type == boolean.class)
@@ -69,7 +68,7 @@ final class Managed
 		if (type == String.class)
 			return "arg" + index;
 		if (type == Context.class)
-			return context;
+			return RuntimeEnvironment.getApplication ();
 		if (type == AttributeSet.class)
 			return Robolectric.buildAttributeSet ().build ();
 		if (type == Bitmap.class)

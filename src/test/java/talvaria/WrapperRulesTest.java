@@ -1,5 +1,6 @@
 package talvaria;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -73,14 +74,14 @@ public class WrapperRulesTest
 	{
 		Map<Class<?>, String> managed = Map.of (int.class, "System.Int32, mscorlib",
 			Context.class, "Android.Content.Context, Mono.Android", AttributeSet.class, "Android.Util.IAttributeSet, Mono.Android");
-		for (Class<?> wrapper : wrappers ())
+		for (Class<?> wrapper : wrappers ()) {
+			if (wrapper == MainApp.class)
+				continue; // Android makes the application; its peer comes at its first call
 			for (Constructor<?> constructor : wrapper.getConstructors ()) {
-				if (wrapper == MainApp.class)
-					continue; // Android makes the application; its peer comes at its first call
 				Object[] args = Managed.samples (constructor.getParameterTypes ());
 				Object instance = constructor.newInstance (args);
 				Runtime.Peer peer = Runtime.peer (instance);
-				assertArrayEqualsSame (args, peer.arguments);
+				assertArrayEquals (args, peer.arguments);
 				assertEquals (constructor.toString (), args.length, peer.parameters.size ());
 				List<Object> kept = references (instance);
 				for (int i = 0; i < args.length; i++) {
@@ -89,11 +90,7 @@ public class WrapperRulesTest
 					assertEquals (args [i] instanceof IGCUserPeer, kept != null && kept.contains (args [i]));
 				}
 			}
-	}
-
-	private static void assertArrayEqualsSame (Object[] expected, Object[] actual)
-	{
-		assertEquals (Arrays.asList (expected), Arrays.asList (actual));
+		}
 	}
 
 	@SuppressWarnings ("unchecked")
@@ -109,8 +106,7 @@ public class WrapperRulesTest
 	{
 		Object kept = new Object ();
 		for (Class<?> wrapper : wrappers ()) {
-			Constructor<?> constructor = Arrays.stream (wrapper.getConstructors ()).min ((a, b) -> a.getParameterCount () - b.getParameterCount ()).get ();
-			IGCUserPeer peer = (IGCUserPeer) constructor.newInstance (Managed.samples (constructor.getParameterTypes ()));
+			IGCUserPeer peer = (IGCUserPeer) Managed.sample (wrapper, 0);
 			peer.monodroidClearReferences ();
 			peer.monodroidAddReference (kept);
 			peer.monodroidAddReference (kept);
