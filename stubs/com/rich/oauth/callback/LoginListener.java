@@ -6,7 +6,7 @@ public interface LoginListener
 	void onAccesscodeFailureListener (String p0, int p1);
 	void onAccesscodeSuccessListener (String p0, int p1);
 	void onBackPressedListener ();
-	void onLoginClick (android.content.Context p0, org.json.JSONObject p1);
+	void onLoginClick (android.content.Context context, org.json.JSONObject data);
 	void onLoginFailureListener (String p0, int p1);
 	void onLoginOtherWayListener (int p0);
 	void onLoginSuccessListener (String p0, int p1);

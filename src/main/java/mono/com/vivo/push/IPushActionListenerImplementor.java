@@ -24,12 +24,12 @@ public class IPushActionListenerImplementor
 	}
 
 
-	public void onStateChanged (int p0)
+	public void onStateChanged (int state)
 	{
-		n_onStateChanged (p0);
+		n_onStateChanged (state);
 	}
 
-	private native void n_onStateChanged (int p0);
+	private native void n_onStateChanged (int state);
 
 	private java.util.ArrayList refList;
 	/**

@@ -66,12 +66,12 @@ public class LoginListenerImplementor
 	private native void n_onBackPressedListener ();
 
 
-	public void onLoginClick (android.content.Context p0, org.json.JSONObject p1)
+	public void onLoginClick (android.content.Context context, org.json.JSONObject data)
 	{
-		n_onLoginClick (p0, p1);
+		n_onLoginClick (context, data);
 	}
 
-	private native void n_onLoginClick (android.content.Context p0, org.json.JSONObject p1);
+	private native void n_onLoginClick (android.content.Context context, org.json.JSONObject data);
 
 
 	public void onLoginFailureListener (java.lang.String p0, int p1)

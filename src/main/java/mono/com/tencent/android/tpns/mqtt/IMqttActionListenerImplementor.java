@@ -31,20 +31,20 @@ public class IMqttActionListenerImplementor
 	/**
 	 * Passes the token and throwable unchanged to the native side.
 	 */
-	public void onFailure (com.tencent.android.tpns.mqtt.IMqttToken p0, java.lang.Throwable p1)
+	public void onFailure (com.tencent.android.tpns.mqtt.IMqttToken asyncActionToken, java.lang.Throwable exception)
 	{
-		n_onFailure (p0, p1);
+		n_onFailure (asyncActionToken, exception);
 	}
 
-	private native void n_onFailure (com.tencent.android.tpns.mqtt.IMqttToken p0, java.lang.Throwable p1);
+	private native void n_onFailure (com.tencent.android.tpns.mqtt.IMqttToken asyncActionToken, java.lang.Throwable exception);
 
 
-	public void onSuccess (com.tencent.android.tpns.mqtt.IMqttToken p0)
+	public void onSuccess (com.tencent.android.tpns.mqtt.IMqttToken asyncActionToken)
 	{
-		n_onSuccess (p0);
+		n_onSuccess (asyncActionToken);
 	}
 
-	private native void n_onSuccess (com.tencent.android.tpns.mqtt.IMqttToken p0);
+	private native void n_onSuccess (com.tencent.android.tpns.mqtt.IMqttToken asyncActionToken);
 
 	private java.util.ArrayList refList;
 	public void monodroidAddReference (java.lang.Object obj)

@@ -26,12 +26,12 @@ public class IMqttMessageListenerImplementor
 	}
 
 
-	public void messageArrived (java.lang.String p0, com.tencent.android.tpns.mqtt.MqttMessage p1)
+	public void messageArrived (java.lang.String topic, com.tencent.android.tpns.mqtt.MqttMessage message)
 	{
-		n_messageArrived (p0, p1);
+		n_messageArrived (topic, message);
 	}
 
-	private native void n_messageArrived (java.lang.String p0, com.tencent.android.tpns.mqtt.MqttMessage p1);
+	private native void n_messageArrived (java.lang.String topic, com.tencent.android.tpns.mqtt.MqttMessage message);
 
 	private java.util.ArrayList refList;
 	/**
