@@ -7,8 +7,8 @@ public class MainActivity
 {
 	public static final String __md_methods;
 	static {
-		// The trailing empty string leaves every entry ending in a newline, including the last
-		// one.
+		// Every entry ends in its own newline, the last one included; the trailing empty string
+		// only closes the concatenation.
 		__md_methods = 
 			"n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\n" +
 			"n_onPause:()V:GetOnPauseHandler\n" +
