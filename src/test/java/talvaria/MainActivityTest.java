@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 3: the main screen's lifecycle, back press and permission results reach the managed side. */
+/** The main screen's lifecycle, back press and permission results reach the managed side. */
 @RunWith (RobolectricTestRunner.class)
 public class MainActivityTest
 {

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 10 to 15: what the X5, sign-in and push SDKs call back reaches the managed side. */
+/** What the X5, sign-in and push SDKs call back reaches the managed side. */
 @RunWith (RobolectricTestRunner.class)
 public class SdkCallbacksTest
 {

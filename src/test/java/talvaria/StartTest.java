@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The start: Android makes the application from the manifest, then starts the launcher activity (jobs 1 and 2). */
+/** The start: Android makes the application from the manifest, then starts the launcher activity. */
 @RunWith (RobolectricTestRunner.class)
 public class StartTest
 {

@@ -25,7 +25,7 @@ import quadenex.WebViewRenderer_JavascriptResult;
 import quadenex.WebViewRenderer_WebChromeClient;
 import quadenex.WebViewRenderer_WebClient;
 
-/** Jobs 4 to 9: the page-script bridge and the web view renderer with its clients. */
+/** The page-script bridge and the web view renderer with its clients. */
 @RunWith (RobolectricTestRunner.class)
 public class WebTest
 {

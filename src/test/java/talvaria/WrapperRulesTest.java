@@ -27,7 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rules that every job rests on, over every wrapper under src/main/java, and job 16. */
+/** The rules that every wrapper under src/main/java follows, and the references each keeps for the runtime. */
 @RunWith (RobolectricTestRunner.class)
 public class WrapperRulesTest
 {
